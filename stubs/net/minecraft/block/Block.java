@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Block: the members the mod calls, and the block registry.
+// Stand-in for Minecraft 1.7.10's Block.
 package net.minecraft.block;
 
 import java.util.*;
@@ -43,6 +43,8 @@ public class Block {
 
     public Item func_149650_a(int meta, Random rand, int fortune) { return Item.func_150898_a(this); }
 
+    public int func_149745_a(Random rand) { return 1; }
+
     public boolean func_149662_c() { return true; }
 
     public boolean func_149686_d() { return true; }
@@ -54,9 +56,6 @@ public class Block {
     public static class SoundType {}
 
     public static class Registry extends LinkedHashMap<String, Block> {
-        public String func_148750_c(Object block) {
-            for (Map.Entry<String, Block> entry : entrySet()) if (entry.getValue() == block) return entry.getKey();
-            return null;
-        }
+        public String func_148750_c(Object block) { return keySet().stream().filter(name -> get(name) == block).findFirst().orElse(null); }
     }
 }

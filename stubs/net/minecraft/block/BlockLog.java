@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's BlockLog: the top icon on the two ends of the log's axis.
+// Stand-in for Minecraft 1.7.10's BlockLog.
 package net.minecraft.block;
 
 import net.minecraft.util.IIcon;
@@ -11,7 +11,7 @@ public abstract class BlockLog extends Block {
     @Override
     public IIcon func_149691_a(int side, int meta) {
         int axis = meta & 12;
-        boolean end = axis == 0 ? side < 2 : axis == 4 ? side > 3 : side == 2 || side == 3;
+        boolean end = axis == 0 ? side < 2 : axis == 4 ? side > 3 : side / 2 == 1;
         return end ? func_150161_d(meta) : func_150163_b(meta);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's BlockSapling; the game's own trees are not rebuilt.
+// Stand-in for Minecraft 1.7.10's BlockSapling.
 package net.minecraft.block;
 
 import java.util.Random;

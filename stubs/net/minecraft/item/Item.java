@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Item: one item per block.
+// Stand-in for Minecraft 1.7.10's Item.
 package net.minecraft.item;
 
 import java.util.*;

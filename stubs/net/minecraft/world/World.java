@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's World: blocks, metas and tile entities by place.
+// Stand-in for Minecraft 1.7.10's World.
 package net.minecraft.world;
 
 import java.util.*;

@@ -6,9 +6,7 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
-    String name();
     String version();
-    String acceptedMinecraftVersions();
 
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration, over a plain properties file with keys "category.name".
+// Stand-in for Forge's Configuration, over a properties file.
 package net.minecraftforge.common.config;
 
 import java.io.*;

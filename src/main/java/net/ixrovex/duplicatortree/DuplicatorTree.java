@@ -14,7 +14,7 @@ import net.minecraft.item.Item;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid = DuplicatorTree.MODID, version = Tags.VERSION, name = "Duplicator Tree", acceptedMinecraftVersions = "[1.7.10]")
+@Mod(modid = DuplicatorTree.MODID, version = Tags.VERSION)
 public class DuplicatorTree {
 
     public static final String MODID = "duplicatortree";

@@ -1,4 +1,4 @@
-// Stand-in for FML's GameRegistry: keeps what a mod registers where tests can read it.
+// Stand-in for FML's GameRegistry.
 package cpw.mods.fml.common.registry;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's TextureMap: each icon is the path of its PNG, which must ship.
+// Stand-in for Minecraft 1.7.10's TextureMap.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.IIcon;
@@ -8,7 +8,7 @@ public class TextureMap implements IIconRegister {
     public IIcon func_94245_a(String name) {
         String[] parts = name.split(":");
         String path = "assets/" + parts[0] + "/textures/blocks/" + parts[1] + ".png";
-        if (TextureMap.class.getClassLoader().getResource(path) == null) throw new IllegalStateException("missing texture " + path);
+        if (TextureMap.class.getClassLoader().getResource(path) == null) throw new IllegalStateException("missing " + path);
         return () -> path;
     }
 }

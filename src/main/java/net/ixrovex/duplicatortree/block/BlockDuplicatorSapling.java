@@ -27,14 +27,14 @@ public class BlockDuplicatorSapling extends BlockSapling {
         this.field_149761_L = iconRegister.func_94245_a("duplicatortree:duplicator_tree_sapling");
     }
 
-    // Grows like a small oak: 4 to 6 logs up from the sapling's place, leaves about the top.
+    // Like a small oak: 4 to 6 logs up from the sapling's place, leaves about the top.
     @Override
     public void func_149878_d(World world, int x, int y, int z, Random rand) {
         int height = 4 + rand.nextInt(3);
 
         for (int dy = 0; dy < height; dy++) {
             if (dy == 0 || world.func_147439_a(x, y + dy, z) == Blocks.field_150350_a) {
-                world.func_147465_d(x, y + dy, z, ModBlocks.duplicatorLog, 0, 3);
+                world.func_147449_b(x, y + dy, z, ModBlocks.duplicatorLog);
             }
         }
 
@@ -43,7 +43,7 @@ public class BlockDuplicatorSapling extends BlockSapling {
             for (int dx = -radius; dx <= radius; dx++) {
                 for (int dz = -radius; dz <= radius; dz++) {
                     if (world.func_147439_a(x + dx, y + dy, z + dz) == Blocks.field_150350_a) {
-                        world.func_147465_d(x + dx, y + dy, z + dz, ModBlocks.duplicatorLeaves, 0, 3);
+                        world.func_147449_b(x + dx, y + dy, z + dz, ModBlocks.duplicatorLeaves);
                     }
                 }
             }
