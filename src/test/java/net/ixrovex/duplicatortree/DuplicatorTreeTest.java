@@ -44,7 +44,7 @@ public class DuplicatorTreeTest {
         ItemStack output = GameRegistry.recipes.keySet().iterator().next();
         Object[] params = GameRegistry.recipes.get(output);
         for (char c : (params[0] + "" + params[1] + params[2]).toCharArray()) assertTrue(Arrays.asList(params).contains(c));
-        assertSame(Item.func_150898_a(sapling), output.func_77973_b());
+        assertTrue(output.field_77994_a == 1 && output.func_77973_b() == Item.func_150898_a(sapling));
         assertSame(output.func_77973_b(), DuplicatorTree.creativeTab.func_78016_d());
         assertSame(DuplicatorTree.creativeTab, log.func_149708_J());
         File fresh = new File("target/new/duplicatortree.cfg");
