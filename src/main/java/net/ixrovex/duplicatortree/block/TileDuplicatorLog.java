@@ -71,10 +71,9 @@ public class TileDuplicatorLog extends TileEntity {
         // gives (0,-1), and 12 gives (0,0), which is the log itself.
         int xOffset = (duplicationProgress % 5) - 2;
         int zOffset = (duplicationProgress / 5) - 2;
-        int yOffset = 0;
 
         int targetX = field_145851_c + xOffset;
-        int targetY = field_145848_d + yOffset;
+        int targetY = field_145848_d;
         int targetZ = field_145849_e + zOffset;
 
         // Only air is replaced. An occupied slot still uses up its turn, because progress goes up
